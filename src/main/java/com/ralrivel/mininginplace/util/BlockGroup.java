@@ -1,0 +1,4 @@
+package com.ralrivel.mininginplace.util;
+
+public class BlockGroup {
+}
