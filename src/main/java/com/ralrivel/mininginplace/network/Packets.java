@@ -29,15 +29,15 @@ public class Packets {
             return TYPE;
         }
 
-        public static void onClientHandleDate(RequestPacket packet, IPayloadContext context) {
+        public static void onClientHandleData(RequestPacket packet, IPayloadContext context) {
             final int[] pos = packet.args().pos();
             context.player().level().levelEvent(
                     2001, new BlockPos(pos[0], pos[1], pos[2]), packet.args().blockId()
             );
         }
 
-        public static void onServerHandleDate(RequestPacket packet, IPayloadContext context) {
-            onClientHandleDate(packet, context);
+        public static void onServerHandleData(RequestPacket packet, IPayloadContext context) {
+            onClientHandleData(packet, context);
         }
     }
 }

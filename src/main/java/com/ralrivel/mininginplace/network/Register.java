@@ -21,8 +21,8 @@ public class Register {
                 Packets.RequestPacket.TYPE,
                 Packets.RequestPacket.STREAM_CODEC,
                 new DirectionalPayloadHandler<>(
-                        Packets.RequestPacket::onClientHandleDate,
-                        Packets.RequestPacket::onServerHandleDate
+                        Packets.RequestPacket::onClientHandleData,
+                        Packets.RequestPacket::onServerHandleData
                 )
         );
     }
