@@ -16,7 +16,7 @@ public class MiningInPlaceClient {
         // Allows NeoForge to create a config screen for this mod's configs.
         // The config screen is accessed by going to the Mods screen > clicking on your mod > clicking on config.
         container.registerExtensionPoint(
-                IConfigScreenFactory.class, (IConfigScreenFactory) ConfigurationScreen::new
+                IConfigScreenFactory.class, ConfigurationScreen::new
         );
     }
 }
